@@ -1,0 +1,50 @@
+package net.mcreator.amazingwater.item;
+
+import net.mcreator.amazingwater.AmazingwaterModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmazingwaterModElements.ModElement.Tag
+public class DryKelpPickaxeItem extends AmazingwaterModElements.ModElement {
+	@ObjectHolder("amazingwater:dry_kelp_pickaxe")
+	public static final Item block = null;
+	public DryKelpPickaxeItem(AmazingwaterModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203180_bP, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dry_kelp_pickaxe"));
+	}
+}
