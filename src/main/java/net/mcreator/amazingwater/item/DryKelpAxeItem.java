@@ -42,7 +42,7 @@ public class DryKelpAxeItem extends AmazingwaterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203180_bP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203180_bP, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dry_kelp_axe"));

@@ -48,7 +48,7 @@ public class KelpHoeItem extends AmazingwaterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
