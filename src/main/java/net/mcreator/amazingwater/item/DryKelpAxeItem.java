@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class DryKelpAxeItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:dry_kelp_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryKelpAxeItem(AmazingwaterModElements instance) {
 		super(instance, 37);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class DryKelpHoeItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:dry_kelp_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryKelpHoeItem(AmazingwaterModElements instance) {
 		super(instance, 40);
 	}

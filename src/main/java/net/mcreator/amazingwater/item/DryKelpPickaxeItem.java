@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class DryKelpPickaxeItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:dry_kelp_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryKelpPickaxeItem(AmazingwaterModElements instance) {
 		super(instance, 36);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class DryKelpShovelItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:dry_kelp_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryKelpShovelItem(AmazingwaterModElements instance) {
 		super(instance, 39);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class DryKelpSwordItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:dry_kelp_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DryKelpSwordItem(AmazingwaterModElements instance) {
 		super(instance, 38);
 	}

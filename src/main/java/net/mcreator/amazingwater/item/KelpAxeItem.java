@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class KelpAxeItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:kelp_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KelpAxeItem(AmazingwaterModElements instance) {
 		super(instance, 22);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class KelpHoeItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:kelp_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KelpHoeItem(AmazingwaterModElements instance) {
 		super(instance, 25);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class KelpPickaxeItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:kelp_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KelpPickaxeItem(AmazingwaterModElements instance) {
 		super(instance, 21);
 	}

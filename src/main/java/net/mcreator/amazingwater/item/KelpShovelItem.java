@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmazingwaterModElements.ModElement.Tag
 public class KelpShovelItem extends AmazingwaterModElements.ModElement {
 	@ObjectHolder("amazingwater:kelp_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KelpShovelItem(AmazingwaterModElements instance) {
 		super(instance, 24);
 	}
